@@ -1,0 +1,4 @@
+package no.lanrolix.begrep.sdp.schema_v10;
+
+public class SDPMottak {
+}
